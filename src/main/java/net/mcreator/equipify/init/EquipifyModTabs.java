@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -19,7 +18,7 @@ public class EquipifyModTabs {
 	 * files, or the raw key is shown as the title.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EQUIPIFY = REGISTRY.register("equipify",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.equipify.equipify")).icon(() -> new ItemStack((ItemLike) EquipifyModItems.INFERNAL_SWORD.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.equipify.equipify")).icon(() -> new ItemStack(EquipifyModItems.INFERNAL_SWORD.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in the order they are accepted here. The brown toxic set
 				// is not listed, so it does not show in this tab. Accepting the same item twice
 				// makes the tab builder throw.
